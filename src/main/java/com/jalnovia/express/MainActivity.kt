@@ -29,7 +29,7 @@ class MainActivity : AppCompatActivity() {
         EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
         EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
     )
-    (sharedPreferences as EncryptedSharedPreferences)
+    sharedPreferences
         .edit()
         .clear()
         .commit()
