@@ -36,8 +36,7 @@ class MainActivity : AppCompatActivity() {
     // Returns false without error when the database doesn't exist.
     applicationContext.deleteDatabase(DATABASE)
     val webView = findViewById<WebView>(R.id.webview)
-    val webSettings = webView.getSettings()
-    webSettings.javaScriptEnabled = true
+    webView.settings.javaScriptEnabled = true
     webView.loadUrl("file:///android_asset/web/index.html")
   }
 }
