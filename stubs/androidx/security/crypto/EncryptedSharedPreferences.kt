@@ -4,7 +4,7 @@ package androidx.security.crypto
 import android.content.Context
 import android.content.SharedPreferences
 
-class EncryptedSharedPreferences(store: SharedPreferences) : SharedPreferences by store {
+class EncryptedSharedPreferences {
   enum class PrefKeyEncryptionScheme { AES256_SIV }
 
   enum class PrefValueEncryptionScheme { AES256_GCM }
@@ -16,8 +16,7 @@ class EncryptedSharedPreferences(store: SharedPreferences) : SharedPreferences b
       context: Context,
       keyScheme: PrefKeyEncryptionScheme,
       valueScheme: PrefValueEncryptionScheme
-    ): SharedPreferences =
-      EncryptedSharedPreferences(context.getSharedPreferences(fileName, Context.MODE_PRIVATE))
+    ): SharedPreferences = context.getSharedPreferences(fileName, Context.MODE_PRIVATE)
   }
 }
 
